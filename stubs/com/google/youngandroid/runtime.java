@@ -320,12 +320,6 @@ public class runtime implements Runnable {
       if (type == double.class || type == Double.class) {
         return number.doubleValue();
       }
-      if (type == short.class || type == Short.class) {
-        return number.shortValue();
-      }
-      if (type == byte.class || type == Byte.class) {
-        return number.byteValue();
-      }
     }
     if (type == String.class && (value instanceof CharSequence || value instanceof Number
         || value instanceof Boolean)) {

@@ -6,8 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import gnu.lists.LList;
 
 /**
  * A screen: an activity whose content is a vertical column holding its components' views in the
@@ -85,26 +84,12 @@ public class Form extends AppInventorCompatActivity
     if (component == null) {
       return;
     }
-    Method initialize;
     try {
-      initialize = component.getClass().getMethod("Initialize");
+      component.getClass().getMethod("Initialize");
     } catch (NoSuchMethodException e) {
       return;
     }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause);
-    } catch (IllegalAccessException e) {
-      throw new RuntimeException(e);
-    }
+    runtime.callComponentMethod(component, "Initialize", LList.Empty, LList.Empty);
   }
 
   /** Raises the form's PermissionDenied event. */

@@ -2834,7 +2834,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit72, Lit73, Lit28);
     }
 
-  // This file shows one section of the Screen1 class. It holds the property setup for the
+  // This section of the Screen1 class holds the property setup for the
   // layout items (logo, labels, spacers) and the click handlers for the menu buttons.
   /**
    * One ModuleMethod per click handler. Each field matches the method of the same name below, so
