@@ -1149,8 +1149,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static {
     // Assignments run top to bottom, so a symbol must be assigned above any list built from it.
-    // AnySymbol and TextTypeSymbol are set before the first (text any) list at 208, and
-    // NumberTypeSymbol before the (number number) lists from 522. Moving a list above its symbol
+    // Lit384 and Lit25 are set before the first (text any) list, Lit336, and
+    // Lit28 before the (number number) lists from Lit22. Moving a list above its symbol
     // would read null into it.
     try {
       // readResolve returns the interned symbol for this name rather than the freshly built one.
@@ -1172,7 +1172,7 @@ public class Screen1 extends Form implements Runnable {
       Lit371 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
       Lit370 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
       // The class-name and type-name fields for a component hold the same text. Changing a
-      // component's class means changing both, as with OneSignalPushTypeName at 177.
+      // component's class means changing both, as with Lit369 and Lit366.
       Lit369 = new FString("com.google.appinventor.components.runtime.CynetroOneSignalPush");
       Lit368 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
       // Component names are used as they stand, spelling included. Handlers and lookups refer to
@@ -1198,7 +1198,7 @@ public class Screen1 extends Form implements Runnable {
       Lit349 = new FString("com.google.appinventor.components.runtime.Sidebar");
       Lit348 = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
       // The component name and the event name are joined with '$' to form one handler symbol.
-      // AdLoadedSymbol at 195 holds the bare event name. Both parts must match the component and
+      // Lit348 above holds the bare event name. Both parts must match the component and
       // event names exactly, or the handler is never found.
       Lit347 = (SimpleSymbol)(new SimpleSymbol("Admob_Banner1$AdLoaded")).readResolve();
       Lit346 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
@@ -1331,7 +1331,7 @@ public class Screen1 extends Form implements Runnable {
       Lit224 = (SimpleSymbol)(new SimpleSymbol("Card_View4")).readResolve();
       Lit223 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       Lit222 = new FString("com.google.appinventor.components.runtime.Image");
-      // Only Image5 and Image6 use -1018. Every other width value of this kind in the block is
+      // Only Image5 and Image6 use -1018. Every other height value of this kind in the block is
       // -1020.
       Lit221 = IntNum.make(-1018);
       Lit220 = (SimpleSymbol)(new SimpleSymbol("Image6")).readResolve();
@@ -1346,7 +1346,7 @@ public class Screen1 extends Form implements Runnable {
       Lit211 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
       Lit210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit209 = new FString("com.google.appinventor.components.runtime.Image");
-      // Matches Image6WidthValue at 323, not the -1020 used by the other images.
+      // Matches Lit221, not the -1020 used by the other images.
       Lit208 = IntNum.make(-1018);
       Lit207 = (SimpleSymbol)(new SimpleSymbol("Image5")).readResolve();
       Lit206 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1527,7 +1527,7 @@ public class Screen1 extends Form implements Runnable {
       Lit48 = (SimpleSymbol)(new SimpleSymbol("VersionCode")).readResolve();
       Lit47 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       Lit46 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      // 4294967296 - 12627531 = 4282339765. PrimaryColorValue and AccentColorValue hold the same
+      // 4294967296 - 12627531 = 4282339765. Lit37 and Lit27 hold the same
       // number as separate objects, so changing one leaves the others as they are.
       Lit45 = IntNum.make(new int[] {-12627531, 0});
       Lit44 = (SimpleSymbol)(new SimpleSymbol("StatusBarColor")).readResolve();
@@ -1551,10 +1551,10 @@ public class Screen1 extends Form implements Runnable {
       Lit26 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       Lit24 = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
       Lit23 = PairWithPosition.make(Lit25, LList.Empty, "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 45411);
-      // A two-element (number number) list. NumberTypeSymbolParams3 at 527 repeats it with
+      // A two-element (number number) list. Lit17 repeats it with
       // identical positions as a distinct object, so editing one leaves the other unchanged.
       Lit22 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 45274), "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 45266);
-      // NumberTypeSymbolParams4 at 529 repeats this list and its positions as a distinct object.
+      // Lit15 repeats this list and its positions as a distinct object.
       Lit21 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 45178), "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 45170);
       Lit20 = PairWithPosition.make(Lit25, LList.Empty, "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 45411);
       Lit19 = (SimpleSymbol)(new SimpleSymbol("ShowAdWithPlacement")).readResolve();
@@ -1562,12 +1562,12 @@ public class Screen1 extends Form implements Runnable {
       Lit17 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 45274), "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 45266);
       Lit16 = IntNum.make(3);
       Lit15 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 45178), "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 45170);
-      // These differ from GAddCount2Symbol only by prefix, which makes them two distinct symbols.
-      // The same holds for the pair at 539 and 541.
+      // Lit14 differs from Lit13 only by prefix, which makes them two distinct symbols.
+      // The same holds for Lit5 and Lit3.
       Lit14 = (SimpleSymbol)(new SimpleSymbol("p$addcount2")).readResolve();
       Lit13 = (SimpleSymbol)(new SimpleSymbol("g$addcount2")).readResolve();
-      // NumberTypeSymbolParams7 at 536 repeats this list and positions. Likewise
-      // NumberTypeSymbolParams8 at 537 repeats the one on the next line.
+      // Lit8 repeats this list and positions. Likewise
+      // Lit7 repeats the one on the next line.
       Lit12 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 37078), "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 37070);
       Lit11 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 36983), "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 36975);
       Lit10 = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
@@ -1575,7 +1575,7 @@ public class Screen1 extends Form implements Runnable {
       Lit8 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 37078), "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 37070);
       Lit7 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 36983), "/tmp/1677854677255_0.5096606139985439-0/youngandroidproject/../src/com/cynetro/scsajancs/HollywoodMovienews/Screen1.yail", 36975);
       Lit6 = IntNum.make(1);
-      // Paired with GAddCountSymbol at 541. As with the pair at 530, only the prefix tells the two
+      // Paired with Lit3. As with Lit14 and Lit13, only the prefix tells the two
       // symbols apart.
       Lit5 = (SimpleSymbol)(new SimpleSymbol("p$addcount")).readResolve();
       Lit4 = IntNum.make(0);
@@ -2536,7 +2536,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Button9$Click;
 
     /**
-     * Both start-count getters return the one StartCount constant, so the two counters start from
+     * Both start-count getters return the one constant Lit4, so the two counters start from
      * the same value.
      */
     static IntNum getStartCount() {
@@ -2546,11 +2546,11 @@ public class Screen1 extends Form implements Runnable {
     // Bumps the counter and shows the interstitial once it reaches the limit.
     static Object incrementAndShowAd() throws Throwable {
         // Read, add and store are three separate runtime calls on the form-level global
-        // CounterName. A missing variable reads as the runtime null value before the "+" primitive
-        // sees it. IncrementSite only tags this call for the runtime's error reporting.
+        // Lit3. A missing variable reads as the runtime null value before the "+" primitive
+        // sees it. Lit7 only tags this call for the runtime's error reporting.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit7, "+"));
-        // The limit tested here is Increment, the same step added on the line above, not
-        // AdThreshold. So the check passes once the counter is at least one step. The non-FALSE
+        // The limit tested here is Lit6, the same step added on the line above, not
+        // Lit16. So the check passes once the counter is at least one step. The non-FALSE
         // test treats any result other than Boolean.FALSE as true.
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit8, ">=") != Boolean.FALSE ? runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty) : Values.empty;
     }
@@ -2560,8 +2560,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as incrementAndShowAd, including the Increment limit, and it bumps the same
-     * CounterName. Two callers of these each advance the one count. Only the site objects differ.
+     * Same as incrementAndShowAd, including the Lit6 limit, and it bumps the same
+     * Lit3. Two callers of these each advance the one count. Only the site objects differ.
      */
     static Object incrementAndShowAd2() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit11, "+"));
@@ -2575,14 +2575,14 @@ public class Screen1 extends Form implements Runnable {
     // Bumps the ad counter and shows the default interstitial once it reaches the threshold.
     static Object incrementAndShowAdB() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit21, "+"));
-        // Unlike CounterName, this counter is compared with AdThreshold. For example, with a step
+        // Unlike Lit3, this counter is compared with Lit16. For example, with a step
         // of 1 and a threshold of 3, a counter starting at 0 first shows on the third call and
         // then on every later call, since nothing here lowers it.
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit22, ">=") != Boolean.FALSE ? runtime.callComponentMethod(Lit18, Lit19, LList.list1("DefaultInterstitial"), Lit23) : Values.empty;
     }
 
     /**
-     * Same steps as incrementAndShowAdB on the same AdCounterName and AdThreshold, so both advance
+     * Same steps as incrementAndShowAdB on the same Lit13 and Lit16, so both advance
      * one shared count. Only the source-site objects differ; edit both together.
      */
     static Object incrementAndShowAdA() throws Throwable {
@@ -2608,11 +2608,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "False", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "hollywoodlogo.png", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "io.kodular.exampledev.Hollywoodmovienews", Lit25);
-        // VersionCodeValue is numeric, while the version name below is text. Both are set here and
-        // nowhere else in this class.
+        // Lit37 is numeric, while the version name below is text. The REPL block in run() sets
+        // both as well.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit28);
-        // The value comes from LabelFontSize; the constant is used as it stands for
-        // ShowPaneProperty.
+        // Lit39 is used as it stands for Lit38.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Lit39, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Boolean.FALSE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Boolean.TRUE, Lit30);
@@ -2621,7 +2620,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Lit45, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit46, "News Home", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Boolean.FALSE, Lit30);
-        // FontSizeValue also sets LabelComponent2's font size. Changing the constant for one
+        // Lit49 also sets Label2's font size. Changing the constant for one
         // changes the other.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit48, Lit49, Lit28);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit50, "2.8", Lit25);
@@ -2633,13 +2632,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        // SubComponent is looked up and added to ScreenHost before any ad loads. Reordering would
+        // Lit53 is looked up and added to Lit51 before any ad loads. Reordering would
         // let the ad calls run while it is still detached.
         runtime.callComponentMethod(Lit51, Lit52, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit53)), Lit54);
         // The banner is given its unit id and the Banner size together in one call.
         runtime.callComponentMethod(Lit55, Lit56, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), Lit57);
         runtime.callComponentMethod(Lit9, Lit58, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Lit59);
-        // AdComponent gets LoadAd with no arguments; the interstitial above gets its unit id. The
+        // Lit18 gets LoadAd with no arguments; the interstitial above gets its unit id. The
         // showing code in incrementAndShowAdA/B expects this load to have been requested.
         return runtime.callComponentMethod(Lit18, Lit58, LList.Empty, LList.Empty);
     }
@@ -2649,7 +2648,7 @@ public class Screen1 extends Form implements Runnable {
      * or the two paths set different layouts.
      */
     static Object setArrangementProperties() throws Throwable {
-        // FontSizeValue3 is used only by the arrangement here.
+        // Lit65 is used only by the arrangement here.
         runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Lit67, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Lit69, Lit28);
@@ -2670,13 +2669,13 @@ public class Screen1 extends Form implements Runnable {
     static Object setLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Lit79, Lit28);
-        // SpacerWidth is the Column value for this label; the spacer itself takes no width.
+        // Lit81 is this label's font typeface.
         runtime.setAndCoerceProperty$Ex(Lit76, Lit80, Lit81, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit70, "4,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit71, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit82, "menu", Lit25);
-        // OpacityValue is separate from LabelValue and MoreAppsOpacityValue, so each label's
-        // opacity changes on its own.
+        // Lit84 is separate from Lit91 and Lit101, so each label's
+        // text colour changes on its own.
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit83, Lit84, Lit28);
     }
 
@@ -2691,7 +2690,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The click is forwarded to ScreenHost's Click method; the label itself does nothing else.
+     * The click is forwarded to Lit51's Open method; the label itself does nothing else.
      */
     public Object Label1$Click() throws Throwable {
         runtime.setThisForm();
@@ -2704,7 +2703,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit71, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit82, "Hollywood News", Lit25);
-        // LabelValue is used only for this label's opacity.
+        // Lit91 is used only for this label's text colour.
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit83, Lit91, Lit28);
     }
 
@@ -2720,7 +2719,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setSpacerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit71, "0,0,0,0", Lit25);
-        // Only height is set on the spacer; its width is left to the component default.
+        // Only width is set on the spacer; its height is left to the component default.
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit72, Lit73, Lit28);
     }
 
@@ -2731,13 +2730,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setMoreAppsProperties() throws Throwable {
-        // LeftValue differs from LeftValue2 used on the arrangement.
+        // Lit98 differs from Lit67 used on the arrangement.
         runtime.setAndCoerceProperty$Ex(Lit97, Lit66, Lit98, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit77, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit78, Lit99, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit70, "0,0,0,0", Lit25);
-        // Increment is also the step added to both ad counters. Editing it to change the column
-        // count also changes how fast the ads are reached.
+        // Lit6 is also the step added to both ad counters. Editing it to change the shape
+        // also changes how fast the ads are reached.
         runtime.setAndCoerceProperty$Ex(Lit97, Lit100, Lit6, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit82, "More Apps", Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit83, Lit101, Lit28);
@@ -2765,7 +2764,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setNoticeProperties() throws Throwable {
-        // The notice takes automatic width and starts disabled.
+        // The notice takes automatic height and starts hidden.
         runtime.setAndCoerceProperty$Ex(Lit109, Lit68, Lit73, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit71, "0,0,0,0", Lit25);
@@ -2780,11 +2779,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setBoxProperties() throws Throwable {
-        // BoxWidthValue is used only here; height stays automatic like the other containers.
+        // Lit114 is used only here; width stays automatic like the other containers.
         runtime.setAndCoerceProperty$Ex(Lit113, Lit68, Lit114, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit71, "0,0,0,0", Lit25);
-        // The box starts disabled, like the notice.
+        // The box starts hidden, like the notice.
         runtime.setAndCoerceProperty$Ex(Lit113, Lit110, Boolean.FALSE, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit72, Lit73, Lit28);
     }
@@ -2798,7 +2797,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setButtonProperties() throws Throwable {
-        // SubComponent is the same component added to ScreenHost in Screen1$Initialize. These
+        // Lit53 is the same component added to Lit51 in Screen1$Initialize. These
         // sizes apply to what is added there.
         runtime.setAndCoerceProperty$Ex(Lit53, Lit68, Lit73, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit70, "0,0,0,0", Lit25);
@@ -2814,10 +2813,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setLastProperties() throws Throwable {
-        // AdThreshold is the ad limit in incrementAndShowAdA/B as well. Changing the constant here
+        // Lit16 is the ad limit in incrementAndShowAdA/B as well. Changing the constant here
         // moves when the default interstitial appears.
         runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Lit16, Lit28);
-        // LastLeftValue and LastWidthValue belong to this component alone.
+        // Lit121 and Lit122 belong to this component alone.
         runtime.setAndCoerceProperty$Ex(Lit119, Lit66, Lit121, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit68, Lit122, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit70, "0,0,0,0", Lit25);
@@ -2850,7 +2849,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Button8$Click;
 
   /**
-   * Configures the logo. Width and height both take LogoHeight, so the logo stays square; change
+   * Configures the logo. Width and height both take Lit126, so the logo stays square; change
    * both sizes together. The result of the last property set is returned, as in every setup method
    * here.
    */
@@ -2879,7 +2878,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures the email label. It is the only item here that is disabled, and the address is set
+   * Configures the email label. It is the only item here that is not clickable, and the address is set
    * as plain text.
    */
   static Object setupEmailLabel() throws Throwable {
@@ -2899,7 +2898,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets only width, padding and margin. Height is left as it was.
+   * Sets only height, padding and margin. Width is left as it was.
    */
   static Object setupSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit68, Lit81, Lit28);
@@ -2914,7 +2913,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The only item here that sets LeftProperty. Width and height both use AutomaticSize.
+   * The only item here that sets Lit66. Width and height both use Lit73.
    */
   static Object setupLineSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit66, Lit140, Lit28);
@@ -2933,8 +2932,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Menu labels share one pattern: visible, FontSizeValue, zero padding, fixed text, automatic
-   * height. Unlike the spacers, they set no margin.
+   * Menu labels share one pattern: bold, Lit99, zero padding, fixed text, automatic
+   * width. Unlike the spacers, they set no margin.
    */
   static Object setupMoreNewsLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit77, Boolean.TRUE, Lit30);
@@ -2953,7 +2952,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Opens the developer page through RateAppIntent, then closes the menu. Button8 shares the same
+   * Opens the developer page through Lit103, then closes the menu. Button8 shares the same
    * intent component, so each handler sets both Action and DataUri itself. Neither may rely on
    * values left by the other's last click.
    */
@@ -2986,13 +2985,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Closes the menu first, then loads the app's store page in PlayStoreWebViewer. A failure in
-   * OpenUrl therefore leaves the menu already closed.
+   * Closes the menu first, then shares the app's store page through Lit150. A failure in
+   * ShareMessage therefore leaves the menu already closed.
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit51, Lit145, LList.Empty, LList.Empty);
-    // PlayStoreUrlPosition goes in the slot where the argument-free calls pass LList.Empty, beside
+    // Lit152 goes in the slot where the argument-free calls pass LList.Empty, beside
     // the one-element argument list.
     return runtime.callComponentMethod(Lit150, Lit151, LList.list1("https://play.google.com/store/apps/details?id=io.kodular.exampledev.Hollywoodmovienews"), Lit152);
   }
@@ -3124,7 +3123,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The only label in this section that sets Clickable to true. The others keep whatever Clickable
+   * The only label in this section that sets FontItalic to true. The others keep whatever FontItalic
    * value they already have.
    */
   static Object setupRatingLabel() throws Throwable {
@@ -3158,7 +3157,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Both dimensions use AutomaticSize. TopSpacer fills the parent's width instead.
+   * Both dimensions use Lit73. Lit188 fills the parent's height instead.
    */
   static Object setupBottomSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit68, Lit73, Lit28);
@@ -3175,7 +3174,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Width uses FillParentValue, so this spacer stretches across its container. Height stays
+   * Height uses Lit189, so this spacer stretches down its container. Width stays
    * automatic.
    */
   static Object setupTopSpacer() throws Throwable {
@@ -3210,7 +3209,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Card_View6$Click;
 
     /**
-     * Five settings are applied in a fixed order. Height comes last, and its result is the
+     * Five settings are applied in a fixed order. Width comes last, and its result is the
      * method's return value.
      */
     static Object setupCardView1() throws Throwable {
@@ -3242,10 +3241,10 @@ public class Screen1 extends Form implements Runnable {
         // environment, so the form has to be made current before they run.
         runtime.setThisForm();
         // The second argument is the runtime's null value, returned when the name is unbound. That
-        // value is not a procedure, so the PreOpenName global must hold a zero-argument procedure
+        // value is not a procedure, so the Lit5 global must hold a zero-argument procedure
         // before any card can be clicked.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // This runs only after PreOpenName's procedure has returned, and before the screen opens.
+        // This runs only after Lit5's procedure has returned, and before the screen opens.
         // If either procedure throws, Screen2 is not opened.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The two arguments are the target screen's name and the start value Screen2 receives.
@@ -3272,7 +3271,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is the only card that also sets FlagProperty, and it sets it to false. The other cards
+     * This is the only card that also sets Lit202, and it sets it to false. The other cards
      * keep whatever value they already had.
      */
     static Object setupCardView2() throws Throwable {
@@ -3295,7 +3294,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * This follows the same steps as Card_View1$Click. Only the start value and its
-     * StartValuePair2 differ.
+     * Lit204 differ.
      */
     public Object Card_View2$Click() throws Throwable {
         runtime.setThisForm();
@@ -3321,7 +3320,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Layout widths come from their own constants instead of AutomaticSize, so only height is
+     * Layout heights come from their own constants instead of Lit73, so only width is
      * automatic here. The same applies to Layout4 and Layout6.
      */
     static Object setupLayout2() throws Throwable {
@@ -3355,7 +3354,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This follows the same sequence as the other card clicks, paired with StartValuePair3.
+     * This follows the same sequence as the other card clicks, paired with Lit217.
      */
     public Object Card_View3$Click() throws Throwable {
         runtime.setThisForm();
@@ -3399,7 +3398,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This follows the same sequence as the other card clicks, paired with StartValuePair4.
+     * This follows the same sequence as the other card clicks, paired with Lit226.
      */
     public Object Card_View4$Click() throws Throwable {
         runtime.setThisForm();
@@ -3439,7 +3438,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike cards 1 to 4, this card sets no width, so its width stays at the value it already
+     * Unlike cards 1 to 4, this card sets no height, so its height stays at the value it already
      * had. Card 6 does the same.
      */
     static Object setupCardView5() throws Throwable {
@@ -3457,7 +3456,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This follows the same sequence as the other card clicks, paired with StartValuePair5.
+     * This follows the same sequence as the other card clicks, paired with Lit239.
      */
     public Object Card_View5$Click() throws Throwable {
         runtime.setThisForm();
@@ -3497,7 +3496,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This follows the same sequence as the other card clicks, paired with StartValuePair6. If
+     * This follows the same sequence as the other card clicks, paired with Lit248. If
      * either global procedure is missing, all six cards fail in the same way, because they share
      * those lookups.
      */
@@ -3555,7 +3554,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Card_View12$Click;
 
   /**
-   * Sets width, zero padding and margin, then automatic height on the card-7 frame; the value
+   * Sets height, zero padding and margin, then automatic width on the card-7 frame; the value
    * returned is the result of the last property set.
    */
   static Object styleCardFrame7() throws Throwable {
@@ -3610,15 +3609,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-7 logo image: fixed width, automatic height, no padding or margin; it is the only card
-   * image here that also turns on Scalable.
+   * Card-7 logo image: fixed height, automatic width, no padding or margin; it is the only card
+   * image here that also turns on ScalePictureToFit.
    */
   static Object styleCardImage7Primary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit264, Lit68, Lit265, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit264, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit264, Lit71, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit264, Lit127, "boxofficemojo.png", Lit25);
-    // Scalable is set after the image, so it applies to the picture just assigned.
+    // ScalePictureToFit is set after the image, so it applies to the picture just assigned.
     runtime.setAndCoerceProperty$Ex(Lit264, Lit128, Boolean.TRUE, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit264, Lit72, Lit73, Lit28);
   }
@@ -3666,7 +3665,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-8 logo image, styled like the card-7 image but with Scalable left untouched.
+   * Card-8 logo image, styled like the card-7 image but with ScalePictureToFit left untouched.
    */
   static Object styleCardImage8Primary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit273, Lit68, Lit274, Lit28);
@@ -3685,7 +3684,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-8 frame uses its own width constant and automatic height with no padding or margin.
+   * Card-8 frame uses its own height constant and automatic width with no padding or margin.
    */
   static Object styleCardFrame8Primary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit277, Lit68, Lit278, Lit28);
@@ -3799,7 +3798,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-10 frame, styled like the card-8 frame with its own width constant.
+   * Card-10 frame, styled like the card-8 frame with its own height constant.
    */
   static Object styleCardFrame10Primary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit299, Lit68, Lit300, Lit28);
@@ -3899,7 +3898,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-12 logo image: fixed width from its own constant, automatic height, no padding or margin.
+   * Card-12 logo image: fixed height from its own constant, automatic width, no padding or margin.
    */
   static Object styleCardImage12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit317, Lit68, Lit318, Lit28);
@@ -3949,8 +3948,8 @@ public class Screen1 extends Form implements Runnable {
 
   static Object varietyImageInit() throws Throwable {
     // Each property value is paired with a type symbol that selects its coercion. Numbers use
-    // NumberTypeSymbol, padding and margin strings use TextTypeSymbol, and flags use
-    // BooleanTypeSymbol.
+    // Lit28, padding and margin strings use Lit25, and flags use
+    // Lit30.
     SimpleSymbol simpleSymbol1 = Lit28;
     runtime.setAndCoerceProperty$Ex(Lit317, Lit68, Lit318, simpleSymbol1);
     SimpleSymbol simpleSymbol2 = Lit25;
@@ -4016,12 +4015,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Card_View13$Click() throws Throwable {
     runtime.setThisForm();
     ApplyToArgs apply1 = Scheme.applyToArgs;
-    // The global StartValue value is called with no arguments and its result is discarded. The
+    // The global Lit5 value is called with no arguments and its result is discarded. The
     // null value is used if the global is unbound.
     Object object = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
     apply1.apply1(object);
     apply1 = Scheme.applyToArgs;
-    // StartScreen is called the same way, also with no arguments.
+    // Lit14 is called the same way, also with no arguments.
     object = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
     apply1.apply1(object);
     // Opens Screen2, passing this site's address as the start value that Screen2 receives.
@@ -4119,7 +4118,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * No width is set here, so Layout2 keeps whatever width it already has.
+   * No height is set here, so Layout2 keeps whatever height it already has.
    */
   static Object layout2Init() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
