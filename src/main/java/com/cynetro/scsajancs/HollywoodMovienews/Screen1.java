@@ -2544,7 +2544,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Bumps the counter and shows the interstitial once it reaches the limit.
-    static Object incrementAndShowAd() throws Throwable {
+    static Object incrementAndShowAdInRepl() throws Throwable {
         // Read, add and store are three separate runtime calls on the form-level global
         // Lit3. A missing variable reads as the runtime null value before the "+" primitive
         // sees it. Lit7 only tags this call for the runtime's error reporting.
@@ -2555,15 +2555,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit8, ">=") != Boolean.FALSE ? runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Procedure getCounterProcedure() {
+    static Procedure getIncrementAndShowAd() {
         return lambda$Fn5;
     }
 
     /**
-     * Same as incrementAndShowAd, including the Lit6 limit, and it bumps the same
+     * Same as incrementAndShowAdInRepl, including the Lit6 limit, and it bumps the same
      * Lit3. Two callers of these each advance the one count. Only the site objects differ.
      */
-    static Object incrementAndShowAd2() throws Throwable {
+    static Object incrementAndShowAd() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit11, "+"));
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit12, ">=") != Boolean.FALSE ? runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty) : Values.empty;
     }
@@ -2573,7 +2573,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Bumps the ad counter and shows the default interstitial once it reaches the threshold.
-    static Object incrementAndShowAdB() throws Throwable {
+    static Object incrementAndShowAd2() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit21, "+"));
         // Unlike Lit3, this counter is compared with Lit16. For example, with a step
         // of 1 and a threshold of 3, a counter starting at 0 first shows on the third call and
@@ -2582,15 +2582,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as incrementAndShowAdB on the same Lit13 and Lit16, so both advance
+     * Same steps as incrementAndShowAd2 on the same Lit13 and Lit16, so both advance
      * one shared count. Only the source-site objects differ; edit both together.
      */
-    static Object incrementAndShowAdA() throws Throwable {
+    static Object incrementAndShowAd2InRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit15, "+"));
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit17, ">=") != Boolean.FALSE ? runtime.callComponentMethod(Lit18, Lit19, LList.list1("DefaultInterstitial"), Lit20) : Values.empty;
     }
 
-    static Procedure getAdCounterProcedure() {
+    static Procedure getIncrementAndShowAd2() {
         return lambda$Fn9;
     }
 
@@ -2639,7 +2639,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit55, Lit56, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), Lit57);
         runtime.callComponentMethod(Lit9, Lit58, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Lit59);
         // Lit18 gets LoadAd with no arguments; the interstitial above gets its unit id. The
-        // showing code in incrementAndShowAdA/B expects this load to have been requested.
+        // showing code in incrementAndShowAd2InRepl/B expects this load to have been requested.
         return runtime.callComponentMethod(Lit18, Lit58, LList.Empty, LList.Empty);
     }
 
@@ -2647,7 +2647,7 @@ public class Screen1 extends Form implements Runnable {
      * Each property setter below has an Alt twin with the same body. Edit both of a pair together,
      * or the two paths set different layouts.
      */
-    static Object setArrangementProperties() throws Throwable {
+    static Object setupHorizontalArrangement8InRepl() throws Throwable {
         // Lit65 is used only by the arrangement here.
         runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Lit67, Lit28);
@@ -2657,7 +2657,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit72, Lit73, Lit28);
     }
 
-    static Object setArrangementPropertiesAlt() throws Throwable {
+    static Object setupHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Lit67, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Lit69, Lit28);
@@ -2666,7 +2666,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit72, Lit73, Lit28);
     }
 
-    static Object setLabelProperties() throws Throwable {
+    static Object setupLabel1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Lit79, Lit28);
         // Lit81 is this label's font typeface.
@@ -2679,7 +2679,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit83, Lit84, Lit28);
     }
 
-    static Object setLabelPropertiesAlt() throws Throwable {
+    static Object setupLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Lit79, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit80, Lit81, Lit28);
@@ -2697,7 +2697,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit51, Lit86, LList.Empty, LList.Empty);
     }
 
-    static Object setLabel2Properties() throws Throwable {
+    static Object setupLabel2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit77, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit78, Lit49, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit70, "0,0,0,0", Lit25);
@@ -2707,7 +2707,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit83, Lit91, Lit28);
     }
 
-    static Object setLabel2PropertiesAlt() throws Throwable {
+    static Object setupLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit77, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit78, Lit49, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit70, "0,0,0,0", Lit25);
@@ -2716,20 +2716,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit83, Lit91, Lit28);
     }
 
-    static Object setSpacerProperties() throws Throwable {
+    static Object setupSpacer3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit71, "0,0,0,0", Lit25);
         // Only width is set on the spacer; its height is left to the component default.
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit72, Lit73, Lit28);
     }
 
-    static Object setSpacerPropertiesAlt() throws Throwable {
+    static Object setupSpacer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit71, "0,0,0,0", Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit72, Lit73, Lit28);
     }
 
-    static Object setMoreAppsProperties() throws Throwable {
+    static Object setupButton9InRepl() throws Throwable {
         // Lit98 differs from Lit67 used on the arrangement.
         runtime.setAndCoerceProperty$Ex(Lit97, Lit66, Lit98, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit77, Boolean.TRUE, Lit30);
@@ -2742,7 +2742,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit83, Lit101, Lit28);
     }
 
-    static Object setMoreAppsPropertiesAlt() throws Throwable {
+    static Object setupButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit66, Lit98, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit77, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit78, Lit99, Lit28);
@@ -2763,7 +2763,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit103, Lit106, LList.Empty, LList.Empty);
     }
 
-    static Object setNoticeProperties() throws Throwable {
+    static Object setupSpacer1InRepl() throws Throwable {
         // The notice takes automatic height and starts hidden.
         runtime.setAndCoerceProperty$Ex(Lit109, Lit68, Lit73, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit70, "0,0,0,0", Lit25);
@@ -2771,14 +2771,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.FALSE, Lit30);
     }
 
-    static Object setNoticePropertiesAlt() throws Throwable {
+    static Object setupSpacer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit68, Lit73, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit71, "0,0,0,0", Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.FALSE, Lit30);
     }
 
-    static Object setBoxProperties() throws Throwable {
+    static Object setupImage1InRepl() throws Throwable {
         // Lit114 is used only here; width stays automatic like the other containers.
         runtime.setAndCoerceProperty$Ex(Lit113, Lit68, Lit114, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit70, "0,0,0,0", Lit25);
@@ -2788,7 +2788,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit72, Lit73, Lit28);
     }
 
-    static Object setBoxPropertiesAlt() throws Throwable {
+    static Object setupImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit68, Lit114, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit71, "0,0,0,0", Lit25);
@@ -2796,7 +2796,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit72, Lit73, Lit28);
     }
 
-    static Object setButtonProperties() throws Throwable {
+    static Object setupVerticalArrangement1InRepl() throws Throwable {
         // Lit53 is the same component added to Lit51 in Screen1$Initialize. These
         // sizes apply to what is added there.
         runtime.setAndCoerceProperty$Ex(Lit53, Lit68, Lit73, Lit28);
@@ -2805,15 +2805,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit72, Lit73, Lit28);
     }
 
-    static Object setButtonPropertiesAlt() throws Throwable {
+    static Object setupVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit68, Lit73, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit71, "0,0,0,0", Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit72, Lit73, Lit28);
     }
 
-    static Object setLastProperties() throws Throwable {
-        // Lit16 is the ad limit in incrementAndShowAdA/B as well. Changing the constant here
+    static Object setupVerticalArrangement2InRepl() throws Throwable {
+        // Lit16 is the ad limit in incrementAndShowAd2InRepl/B as well. Changing the constant here
         // moves when the default interstitial appears.
         runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Lit16, Lit28);
         // Lit121 and Lit122 belong to this component alone.
@@ -2824,7 +2824,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit72, Lit73, Lit28);
     }
 
-    static Object setLastPropertiesAlt() throws Throwable {
+    static Object setupVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Lit16, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit66, Lit121, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit68, Lit122, Lit28);
@@ -2853,7 +2853,7 @@ public class Screen1 extends Form implements Runnable {
    * both sizes together. The result of the last property set is returned, as in every setup method
    * here.
    */
-  static Object setupLogoImage() throws Throwable {
+  static Object setupImage2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit68, Lit126, Lit28);
     // Only the first of the four padding values is non-zero. Every other item in this section uses
     // all zeros.
@@ -2865,10 +2865,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupLogoImage. Each setup method has a Copy twin with the same body, and the two
+   * Identical to setupImage2InRepl. Each setup method has a Copy twin with the same body, and the two
    * must be kept in step or they will diverge.
    */
-  static Object setupLogoImageCopy() throws Throwable {
+  static Object setupImage2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit68, Lit126, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit70, "3,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit71, "0,0,0,0", Lit25);
@@ -2881,7 +2881,7 @@ public class Screen1 extends Form implements Runnable {
    * Configures the email label. It is the only item here that is not clickable, and the address is set
    * as plain text.
    */
-  static Object setupEmailLabel() throws Throwable {
+  static Object setupLabel5InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit132, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit78, Lit133, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit70, "0,0,0,0", Lit25);
@@ -2889,7 +2889,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit82, "contact@mail.example", Lit25);
   }
 
-  static Object setupEmailLabelCopy() throws Throwable {
+  static Object setupLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit132, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit78, Lit133, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit70, "0,0,0,0", Lit25);
@@ -2900,13 +2900,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets only height, padding and margin. Width is left as it was.
    */
-  static Object setupSpacer() throws Throwable {
+  static Object setupSpacer2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit68, Lit81, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit70, "0,0,0,0", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit71, "0,0,0,0", Lit25);
   }
 
-  static Object setupSpacerCopy() throws Throwable {
+  static Object setupSpacer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit68, Lit81, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit70, "0,0,0,0", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit71, "0,0,0,0", Lit25);
@@ -2915,7 +2915,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The only item here that sets Lit66. Width and height both use Lit73.
    */
-  static Object setupLineSpacer() throws Throwable {
+  static Object setupVerticalArrangement3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit66, Lit140, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit70, "0,0,0,0", Lit25);
@@ -2923,7 +2923,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit72, Lit73, Lit28);
   }
 
-  static Object setupLineSpacerCopy() throws Throwable {
+  static Object setupVerticalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit66, Lit140, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit70, "0,0,0,0", Lit25);
@@ -2935,7 +2935,7 @@ public class Screen1 extends Form implements Runnable {
    * Menu labels share one pattern: bold, Lit99, zero padding, fixed text, automatic
    * width. Unlike the spacers, they set no margin.
    */
-  static Object setupMoreNewsLabel() throws Throwable {
+  static Object setupButton1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit70, "0,0,0,0", Lit25);
@@ -2943,7 +2943,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit72, Lit73, Lit28);
   }
 
-  static Object setupMoreNewsLabelCopy() throws Throwable {
+  static Object setupButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit70, "0,0,0,0", Lit25);
@@ -2968,7 +2968,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit51, Lit145, LList.Empty, LList.Empty);
   }
 
-  static Object setupShareLabel() throws Throwable {
+  static Object setupButton2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit70, "0,0,0,0", Lit25);
@@ -2976,7 +2976,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit72, Lit73, Lit28);
   }
 
-  static Object setupShareLabelCopy() throws Throwable {
+  static Object setupButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit70, "0,0,0,0", Lit25);
@@ -2996,7 +2996,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit150, Lit151, LList.list1("https://play.google.com/store/apps/details?id=io.kodular.exampledev.Hollywoodmovienews"), Lit152);
   }
 
-  static Object setupCopyrightLabel() throws Throwable {
+  static Object setupButton3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit70, "0,0,0,0", Lit25);
@@ -3004,7 +3004,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit72, Lit73, Lit28);
   }
 
-  static Object setupCopyrightLabelCopy() throws Throwable {
+  static Object setupButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit70, "0,0,0,0", Lit25);
@@ -3022,7 +3022,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/copyright.html"), Lit157, "open another screen with start value");
   }
 
-  static Object setupValueCreditLabel() throws Throwable {
+  static Object setupButton4InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit70, "0,0,0,0", Lit25);
@@ -3030,7 +3030,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit72, Lit73, Lit28);
   }
 
-  static Object setupValueCreditLabelCopy() throws Throwable {
+  static Object setupButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit70, "0,0,0,0", Lit25);
@@ -3047,7 +3047,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/valuecredit.html"), Lit162, "open another screen with start value");
   }
 
-  static Object setupPrivacyPolicyLabel() throws Throwable {
+  static Object setupButton5InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit70, "0,0,0,0", Lit25);
@@ -3055,7 +3055,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit72, Lit73, Lit28);
   }
 
-  static Object setupPrivacyPolicyLabelCopy() throws Throwable {
+  static Object setupButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit70, "0,0,0,0", Lit25);
@@ -3072,7 +3072,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/privacy-policy.html"), Lit167, "open another screen with start value");
   }
 
-  static Object setupAboutUsLabel() throws Throwable {
+  static Object setupButton6InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit70, "0,0,0,0", Lit25);
@@ -3080,7 +3080,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit72, Lit73, Lit28);
   }
 
-  static Object setupAboutUsLabelCopy() throws Throwable {
+  static Object setupButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit70, "0,0,0,0", Lit25);
@@ -3097,7 +3097,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/about-us.html"), Lit172, "open another screen with start value");
   }
 
-  static Object setupContactUsLabel() throws Throwable {
+  static Object setupButton7InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit175, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit70, "0,0,0,0", Lit25);
@@ -3105,7 +3105,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit72, Lit73, Lit28);
   }
 
-  static Object setupContactUsLabelCopy() throws Throwable {
+  static Object setupButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit175, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit78, Lit99, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit70, "0,0,0,0", Lit25);
@@ -3126,7 +3126,7 @@ public class Screen1 extends Form implements Runnable {
    * The only label in this section that sets FontItalic to true. The others keep whatever FontItalic
    * value they already have.
    */
-  static Object setupRatingLabel() throws Throwable {
+  static Object setupButton8InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit181, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit78, Lit99, Lit28);
@@ -3135,7 +3135,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit72, Lit73, Lit28);
   }
 
-  static Object setupRatingLabelCopy() throws Throwable {
+  static Object setupButton8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit77, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit181, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit78, Lit99, Lit28);
@@ -3159,14 +3159,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Both dimensions use Lit73. Lit188 fills the parent's height instead.
    */
-  static Object setupBottomSpacer() throws Throwable {
+  static Object setupVerticalScrollArrangement1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit71, "0,0,0,0", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit72, Lit73, Lit28);
   }
 
-  static Object setupBottomSpacerCopy() throws Throwable {
+  static Object setupVerticalScrollArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit71, "0,0,0,0", Lit25);
@@ -3177,14 +3177,14 @@ public class Screen1 extends Form implements Runnable {
    * Height uses Lit189, so this spacer stretches down its container. Width stays
    * automatic.
    */
-  static Object setupTopSpacer() throws Throwable {
+  static Object setupHorizontalArrangement1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit68, Lit189, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit71, "0,0,0,0", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit72, Lit73, Lit28);
   }
 
-  static Object setupTopSpacerCopy() throws Throwable {
+  static Object setupHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit68, Lit189, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit71, "0,0,0,0", Lit25);
@@ -3212,7 +3212,7 @@ public class Screen1 extends Form implements Runnable {
      * Five settings are applied in a fixed order. Width comes last, and its result is the
      * method's return value.
      */
-    static Object setupCardView1() throws Throwable {
+    static Object setupCardView1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit192, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit192, Lit68, Lit73, Lit28);
         // Padding and margin are given as four comma-separated numbers in one text value, not as
@@ -3223,11 +3223,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly the same values, in the same order, as setupCardView1. Keep the two
+     * This sets exactly the same values, in the same order, as setupCardView1InRepl. Keep the two
      * identical so the card ends up the same whichever one runs. The same holds for every other
      * Alt pair below.
      */
-    static Object setupCardView1Alt() throws Throwable {
+    static Object setupCardView1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit192, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit192, Lit68, Lit73, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit192, Lit70, "0,0,0,0", Lit25);
@@ -3253,7 +3253,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.hollywoodreporter.com/"), Lit194, "open another screen with start value");
     }
 
-    static Object setupImage1() throws Throwable {
+    static Object setupImage4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit68, Lit198, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit71, "0,0,0,0", Lit25);
@@ -3262,7 +3262,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit72, Lit73, Lit28);
     }
 
-    static Object setupImage1Alt() throws Throwable {
+    static Object setupImage4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit68, Lit198, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit71, "0,0,0,0", Lit25);
@@ -3274,7 +3274,7 @@ public class Screen1 extends Form implements Runnable {
      * This is the only card that also sets Lit202, and it sets it to false. The other cards
      * keep whatever value they already had.
      */
-    static Object setupCardView2() throws Throwable {
+    static Object setupCardView2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Boolean.FALSE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit68, Lit73, Lit28);
@@ -3283,7 +3283,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit72, Lit73, Lit28);
     }
 
-    static Object setupCardView2Alt() throws Throwable {
+    static Object setupCardView2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Boolean.FALSE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit68, Lit73, Lit28);
@@ -3303,7 +3303,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.indiewire.com/"), Lit204, "open another screen with start value");
     }
 
-    static Object setupImage2() throws Throwable {
+    static Object setupImage5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit207, Lit68, Lit208, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit71, "0,0,0,0", Lit25);
@@ -3311,7 +3311,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit72, Lit73, Lit28);
     }
 
-    static Object setupImage2Alt() throws Throwable {
+    static Object setupImage5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit207, Lit68, Lit208, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit71, "0,0,0,0", Lit25);
@@ -3323,21 +3323,21 @@ public class Screen1 extends Form implements Runnable {
      * Layout heights come from their own constants instead of Lit73, so only width is
      * automatic here. The same applies to Layout4 and Layout6.
      */
-    static Object setupLayout2() throws Throwable {
+    static Object setupHorizontalArrangement2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit68, Lit212, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit71, "0,0,0,0", Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit72, Lit73, Lit28);
     }
 
-    static Object setupLayout2Alt() throws Throwable {
+    static Object setupHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit68, Lit212, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit71, "0,0,0,0", Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit72, Lit73, Lit28);
     }
 
-    static Object setupCardView3() throws Throwable {
+    static Object setupCardView3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit68, Lit73, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit70, "0,0,0,0", Lit25);
@@ -3345,7 +3345,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit72, Lit73, Lit28);
     }
 
-    static Object setupCardView3Alt() throws Throwable {
+    static Object setupCardView3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit68, Lit73, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit70, "0,0,0,0", Lit25);
@@ -3363,7 +3363,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://moviehole.net/"), Lit217, "open another screen with start value");
     }
 
-    static Object setupImage3() throws Throwable {
+    static Object setupImage6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit220, Lit68, Lit221, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit220, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit220, Lit71, "0,0,0,0", Lit25);
@@ -3373,7 +3373,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit220, Lit72, Lit73, Lit28);
     }
 
-    static Object setupImage3Alt() throws Throwable {
+    static Object setupImage6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit220, Lit68, Lit221, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit220, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit220, Lit71, "0,0,0,0", Lit25);
@@ -3381,7 +3381,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit220, Lit72, Lit73, Lit28);
     }
 
-    static Object setupCardView4() throws Throwable {
+    static Object setupCardView4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit68, Lit73, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit70, "0,0,0,0", Lit25);
@@ -3389,7 +3389,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit72, Lit73, Lit28);
     }
 
-    static Object setupCardView4Alt() throws Throwable {
+    static Object setupCardView4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit68, Lit73, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit70, "0,0,0,0", Lit25);
@@ -3407,7 +3407,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.videodetective.com/"), Lit226, "open another screen with start value");
     }
 
-    static Object setupImage4() throws Throwable {
+    static Object setupImage12InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit229, Lit68, Lit230, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit229, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit229, Lit71, "0,0,0,0", Lit25);
@@ -3415,7 +3415,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit229, Lit72, Lit73, Lit28);
     }
 
-    static Object setupImage4Alt() throws Throwable {
+    static Object setupImage12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit229, Lit68, Lit230, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit229, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit229, Lit71, "0,0,0,0", Lit25);
@@ -3423,14 +3423,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit229, Lit72, Lit73, Lit28);
     }
 
-    static Object setupLayout4() throws Throwable {
+    static Object setupHorizontalArrangement3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit233, Lit68, Lit234, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit71, "0,0,0,0", Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit233, Lit72, Lit73, Lit28);
     }
 
-    static Object setupLayout4Alt() throws Throwable {
+    static Object setupHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit233, Lit68, Lit234, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit71, "0,0,0,0", Lit25);
@@ -3441,14 +3441,14 @@ public class Screen1 extends Form implements Runnable {
      * Unlike cards 1 to 4, this card sets no height, so its height stays at the value it already
      * had. Card 6 does the same.
      */
-    static Object setupCardView5() throws Throwable {
+    static Object setupCardView5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit237, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit237, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit237, Lit71, "0,0,0,0", Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit237, Lit72, Lit73, Lit28);
     }
 
-    static Object setupCardView5Alt() throws Throwable {
+    static Object setupCardView5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit237, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit237, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit237, Lit71, "0,0,0,0", Lit25);
@@ -3465,7 +3465,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.imdb.com/calendar/"), Lit239, "open another screen with start value");
     }
 
-    static Object setupImage5() throws Throwable {
+    static Object setupImage13InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit68, Lit243, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit71, "0,0,0,0", Lit25);
@@ -3473,7 +3473,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit242, Lit72, Lit73, Lit28);
     }
 
-    static Object setupImage5Alt() throws Throwable {
+    static Object setupImage13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit68, Lit243, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit71, "0,0,0,0", Lit25);
@@ -3481,14 +3481,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit242, Lit72, Lit73, Lit28);
     }
 
-    static Object setupCardView6() throws Throwable {
+    static Object setupCardView6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit246, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit246, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit246, Lit71, "0,0,0,0", Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit246, Lit72, Lit73, Lit28);
     }
 
-    static Object setupCardView6Alt() throws Throwable {
+    static Object setupCardView6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit246, Lit132, Boolean.TRUE, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit246, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit246, Lit71, "0,0,0,0", Lit25);
@@ -3507,7 +3507,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.rottentomatoes.com/"), Lit248, "open another screen with start value");
     }
 
-    static Object setupImage6() throws Throwable {
+    static Object setupImage7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit251, Lit68, Lit252, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit251, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit251, Lit71, "0,0,0,0", Lit25);
@@ -3516,7 +3516,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit251, Lit72, Lit73, Lit28);
     }
 
-    static Object setupImage6Alt() throws Throwable {
+    static Object setupImage7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit251, Lit68, Lit252, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit251, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit251, Lit71, "0,0,0,0", Lit25);
@@ -3527,7 +3527,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Layout6 has only this setup method. Unlike Layout2 and Layout4, it has no Alt counterpart.
      */
-    static Object setupLayout6() throws Throwable {
+    static Object setupHorizontalArrangement4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit255, Lit68, Lit256, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit255, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit255, Lit71, "0,0,0,0", Lit25);
@@ -3557,7 +3557,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets height, zero padding and margin, then automatic width on the card-7 frame; the value
    * returned is the result of the last property set.
    */
-  static Object styleCardFrame7() throws Throwable {
+  static Object setupHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit255, Lit68, Lit256, Lit28);
     // Padding and margin are given as text holding four comma-separated numbers, all zero here,
     // not as numeric values.
@@ -3570,7 +3570,7 @@ public class Screen1 extends Form implements Runnable {
    * Enables the card-7 button and sizes it automatically in both directions with no padding or
    * margin.
    */
-  static Object styleCardButton7Primary() throws Throwable {
+  static Object setupCardView7InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit259, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit259, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit259, Lit70, "0,0,0,0", Lit25);
@@ -3580,9 +3580,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the same properties, in the same order and with the same values, as
-   * styleCardButton7Primary.
+   * setupCardView7InRepl.
    */
-  static Object styleCardButton7Secondary() throws Throwable {
+  static Object setupCardView7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit259, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit259, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit259, Lit70, "0,0,0,0", Lit25);
@@ -3612,7 +3612,7 @@ public class Screen1 extends Form implements Runnable {
    * Card-7 logo image: fixed height, automatic width, no padding or margin; it is the only card
    * image here that also turns on ScalePictureToFit.
    */
-  static Object styleCardImage7Primary() throws Throwable {
+  static Object setupImage3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit264, Lit68, Lit265, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit264, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit264, Lit71, "0,0,0,0", Lit25);
@@ -3622,7 +3622,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit264, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardImage7Secondary() throws Throwable {
+  static Object setupImage3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit264, Lit68, Lit265, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit264, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit264, Lit71, "0,0,0,0", Lit25);
@@ -3635,7 +3635,7 @@ public class Screen1 extends Form implements Runnable {
    * Card-8 button gets the same enable-and-size set as the card-7 button; only the target
    * component differs.
    */
-  static Object styleCardButton8Primary() throws Throwable {
+  static Object setupCardView8InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit268, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit268, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit268, Lit70, "0,0,0,0", Lit25);
@@ -3643,7 +3643,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit268, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardButton8Secondary() throws Throwable {
+  static Object setupCardView8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit268, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit268, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit268, Lit70, "0,0,0,0", Lit25);
@@ -3667,7 +3667,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Card-8 logo image, styled like the card-7 image but with ScalePictureToFit left untouched.
    */
-  static Object styleCardImage8Primary() throws Throwable {
+  static Object setupImage14InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit273, Lit68, Lit274, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit273, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit273, Lit71, "0,0,0,0", Lit25);
@@ -3675,7 +3675,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit273, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardImage8Secondary() throws Throwable {
+  static Object setupImage14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit273, Lit68, Lit274, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit273, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit273, Lit71, "0,0,0,0", Lit25);
@@ -3686,21 +3686,21 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Card-8 frame uses its own height constant and automatic width with no padding or margin.
    */
-  static Object styleCardFrame8Primary() throws Throwable {
+  static Object setupHorizontalArrangement5InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit277, Lit68, Lit278, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit277, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit277, Lit71, "0,0,0,0", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit277, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardFrame8Secondary() throws Throwable {
+  static Object setupHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit277, Lit68, Lit278, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit277, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit277, Lit71, "0,0,0,0", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit277, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardButton9Primary() throws Throwable {
+  static Object setupCardView9InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit281, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit70, "0,0,0,0", Lit25);
@@ -3708,7 +3708,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit281, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardButton9Secondary() throws Throwable {
+  static Object setupCardView9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit281, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit70, "0,0,0,0", Lit25);
@@ -3731,7 +3731,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Card-9 logo image, styled like the card-8 image.
    */
-  static Object styleCardImage9Primary() throws Throwable {
+  static Object setupImage10InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit286, Lit68, Lit287, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit286, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit286, Lit71, "0,0,0,0", Lit25);
@@ -3739,7 +3739,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit286, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardImage9Secondary() throws Throwable {
+  static Object setupImage10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit286, Lit68, Lit287, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit286, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit286, Lit71, "0,0,0,0", Lit25);
@@ -3750,7 +3750,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Card-10 button styling; enabling always comes before the size, padding and margin properties.
    */
-  static Object styleCardButton10Primary() throws Throwable {
+  static Object setupCardView10InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit290, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit70, "0,0,0,0", Lit25);
@@ -3758,7 +3758,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit290, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardButton10Secondary() throws Throwable {
+  static Object setupCardView10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit290, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit70, "0,0,0,0", Lit25);
@@ -3781,7 +3781,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Card-10 logo image, styled like the card-8 image.
    */
-  static Object styleCardImage10Primary() throws Throwable {
+  static Object setupImage15InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit295, Lit68, Lit296, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit295, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit295, Lit71, "0,0,0,0", Lit25);
@@ -3789,7 +3789,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit295, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardImage10Secondary() throws Throwable {
+  static Object setupImage15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit295, Lit68, Lit296, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit295, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit295, Lit71, "0,0,0,0", Lit25);
@@ -3800,14 +3800,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Card-10 frame, styled like the card-8 frame with its own height constant.
    */
-  static Object styleCardFrame10Primary() throws Throwable {
+  static Object setupHorizontalArrangement6InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit299, Lit68, Lit300, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit299, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit299, Lit71, "0,0,0,0", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit299, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardFrame10Secondary() throws Throwable {
+  static Object setupHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit299, Lit68, Lit300, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit299, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit299, Lit71, "0,0,0,0", Lit25);
@@ -3817,7 +3817,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Card-11 button styling, with the same values as the other card buttons.
    */
-  static Object styleCardButton11Primary() throws Throwable {
+  static Object setupCardView11InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit303, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit70, "0,0,0,0", Lit25);
@@ -3825,7 +3825,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit303, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardButton11Secondary() throws Throwable {
+  static Object setupCardView11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit303, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit70, "0,0,0,0", Lit25);
@@ -3849,7 +3849,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Card-11 logo image, styled like the card-8 image.
    */
-  static Object styleCardImage11Primary() throws Throwable {
+  static Object setupImage11InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit308, Lit68, Lit309, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit308, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit308, Lit71, "0,0,0,0", Lit25);
@@ -3857,7 +3857,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit308, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardImage11Secondary() throws Throwable {
+  static Object setupImage11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit308, Lit68, Lit309, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit308, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit308, Lit71, "0,0,0,0", Lit25);
@@ -3868,7 +3868,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Card-12 button styling, with the same values as the other card buttons.
    */
-  static Object styleCardButton12() throws Throwable {
+  static Object setupCardView12InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit312, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit312, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit312, Lit70, "0,0,0,0", Lit25);
@@ -3876,7 +3876,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit312, Lit72, Lit73, Lit28);
   }
 
-  static Object styleCardButton12Secondary() throws Throwable {
+  static Object setupCardView12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit312, Lit132, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit312, Lit68, Lit73, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit312, Lit70, "0,0,0,0", Lit25);
@@ -3900,7 +3900,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Card-12 logo image: fixed height from its own constant, automatic width, no padding or margin.
    */
-  static Object styleCardImage12() throws Throwable {
+  static Object setupImage16InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit317, Lit68, Lit318, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit317, Lit70, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit317, Lit71, "0,0,0,0", Lit25);
@@ -3946,7 +3946,7 @@ public class Screen1 extends Form implements Runnable {
 
   public final ModuleMethod Admob_Banner1$AdLoaded;
 
-  static Object varietyImageInit() throws Throwable {
+  static Object setupImage16() throws Throwable {
     // Each property value is paired with a type symbol that selects its coercion. Numbers use
     // Lit28, padding and margin strings use Lit25, and flags use
     // Lit30.
@@ -3962,7 +3962,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit317, Lit72, Lit73, simpleSymbol1);
   }
 
-  static Object layout1Init() throws Throwable {
+  static Object setupHorizontalArrangement7InRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit28;
     runtime.setAndCoerceProperty$Ex(Lit321, Lit68, Lit322, simpleSymbol1);
     SimpleSymbol simpleSymbol2 = Lit25;
@@ -3973,9 +3973,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as layout1Init.
+   * Sets the same properties to the same values as setupHorizontalArrangement7InRepl.
    */
-  static Object layout1InitCopy() throws Throwable {
+  static Object setupHorizontalArrangement7() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit28;
     runtime.setAndCoerceProperty$Ex(Lit321, Lit68, Lit322, simpleSymbol1);
     SimpleSymbol simpleSymbol2 = Lit25;
@@ -3985,7 +3985,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit321, Lit72, Lit73, simpleSymbol1);
   }
 
-  static Object button1Init() throws Throwable {
+  static Object setupCardView13InRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit30;
     runtime.setAndCoerceProperty$Ex(Lit325, Lit132, Boolean.TRUE, simpleSymbol1);
     SimpleSymbol simpleSymbol2 = Lit28;
@@ -3998,9 +3998,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as button1Init.
+   * Sets the same properties to the same values as setupCardView13InRepl.
    */
-  static Object button1InitCopy() throws Throwable {
+  static Object setupCardView13() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit30;
     runtime.setAndCoerceProperty$Ex(Lit325, Lit132, Boolean.TRUE, simpleSymbol1);
     SimpleSymbol simpleSymbol2 = Lit28;
@@ -4027,7 +4027,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://collider.com/"), Lit327, "open another screen with start value");
   }
 
-  static Object colliderImageInit() throws Throwable {
+  static Object setupImage17InRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit28;
     runtime.setAndCoerceProperty$Ex(Lit330, Lit68, Lit331, simpleSymbol1);
     SimpleSymbol simpleSymbol2 = Lit25;
@@ -4039,9 +4039,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as colliderImageInit.
+   * Sets the same properties to the same values as setupImage17InRepl.
    */
-  static Object colliderImageInitCopy() throws Throwable {
+  static Object setupImage17() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit28;
     runtime.setAndCoerceProperty$Ex(Lit330, Lit68, Lit331, simpleSymbol1);
     SimpleSymbol simpleSymbol2 = Lit25;
@@ -4052,7 +4052,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit330, Lit72, Lit73, simpleSymbol1);
   }
 
-  static Object button2Init() throws Throwable {
+  static Object setupCardView14InRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit30;
     runtime.setAndCoerceProperty$Ex(Lit334, Lit132, Boolean.TRUE, simpleSymbol1);
     SimpleSymbol simpleSymbol2 = Lit28;
@@ -4065,9 +4065,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as button2Init.
+   * Sets the same properties to the same values as setupCardView14InRepl.
    */
-  static Object button2InitCopy() throws Throwable {
+  static Object setupCardView14() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit30;
     runtime.setAndCoerceProperty$Ex(Lit334, Lit132, Boolean.TRUE, simpleSymbol1);
     SimpleSymbol simpleSymbol2 = Lit28;
@@ -4092,7 +4092,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.cinemablend.com/"), Lit336, "open another screen with start value");
   }
 
-  static Object cinemablendImageInit() throws Throwable {
+  static Object setupImage18InRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit28;
     runtime.setAndCoerceProperty$Ex(Lit339, Lit68, Lit340, simpleSymbol1);
     SimpleSymbol simpleSymbol2 = Lit25;
@@ -4104,9 +4104,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as cinemablendImageInit.
+   * Sets the same properties to the same values as setupImage18InRepl.
    */
-  static Object cinemablendImageInitCopy() throws Throwable {
+  static Object setupImage18() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit28;
     runtime.setAndCoerceProperty$Ex(Lit339, Lit68, Lit340, simpleSymbol1);
     SimpleSymbol simpleSymbol2 = Lit25;
@@ -4120,7 +4120,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * No height is set here, so Layout2 keeps whatever height it already has.
    */
-  static Object layout2Init() throws Throwable {
+  static Object setupHorizontalArrangement13InRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
     runtime.setAndCoerceProperty$Ex(Lit343, Lit70, "0,0,0,0", simpleSymbol1);
     runtime.setAndCoerceProperty$Ex(Lit343, Lit71, "0,0,0,0", simpleSymbol1);
@@ -4129,9 +4129,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as layout2Init.
+   * Sets the same properties to the same values as setupHorizontalArrangement13InRepl.
    */
-  static Object layout2InitCopy() throws Throwable {
+  static Object setupHorizontalArrangement13() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
     runtime.setAndCoerceProperty$Ex(Lit343, Lit70, "0,0,0,0", simpleSymbol1);
     runtime.setAndCoerceProperty$Ex(Lit343, Lit71, "0,0,0,0", simpleSymbol1);
@@ -4142,16 +4142,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Only spacing is set here. Visibility is changed by the ad-loaded handler.
    */
-  static Object adBannerInit() throws Throwable {
+  static Object setupAdmobBanner1InRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
     runtime.setAndCoerceProperty$Ex(Lit55, Lit70, "0,0,0,0", simpleSymbol1);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit71, "0,0,0,0", simpleSymbol1);
   }
 
   /**
-   * Sets the same properties to the same values as adBannerInit.
+   * Sets the same properties to the same values as setupAdmobBanner1InRepl.
    */
-  static Object adBannerInitCopy() throws Throwable {
+  static Object setupAdmobBanner1() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
     runtime.setAndCoerceProperty$Ex(Lit55, Lit70, "0,0,0,0", simpleSymbol1);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit71, "0,0,0,0", simpleSymbol1);
@@ -4163,28 +4163,28 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit110, Boolean.TRUE, Lit30);
   }
 
-  static Object analyticsInit() throws Throwable {
+  static Object setupIronsourceInterstitial1InRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit364, "YOUR_TRACKING_ID", simpleSymbol1);
   }
 
   /**
-   * Sets the same tracking property to the same value as analyticsInit.
+   * Sets the same tracking property to the same value as setupIronsourceInterstitial1InRepl.
    */
-  static Object analyticsInitCopy() throws Throwable {
+  static Object setupIronsourceInterstitial1() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit364, "YOUR_TRACKING_ID", simpleSymbol1);
   }
 
-  static Object analytics2Init() throws Throwable {
+  static Object setupOnesingalPush1InRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
     return runtime.setAndCoerceProperty$Ex(Lit367, Lit368, "YOUR_APP_UUID", simpleSymbol1);
   }
 
   /**
-   * Sets the same UUID property to the same value as analytics2Init.
+   * Sets the same UUID property to the same value as setupOnesingalPush1InRepl.
    */
-  static Object analytics2InitCopy() throws Throwable {
+  static Object setupOnesingalPush1() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
     return runtime.setAndCoerceProperty$Ex(Lit367, Lit368, "YOUR_APP_UUID", simpleSymbol1);
   }
