@@ -2639,13 +2639,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit55, Lit56, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), Lit57);
         runtime.callComponentMethod(Lit9, Lit58, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Lit59);
         // Lit18 gets LoadAd with no arguments; the interstitial above gets its unit id. The
-        // showing code in incrementAndShowAd2InRepl/B expects this load to have been requested.
+        // showing code in incrementAndShowAd2 and incrementAndShowAd2InRepl expects this load to have been requested.
         return runtime.callComponentMethod(Lit18, Lit58, LList.Empty, LList.Empty);
     }
 
     /**
-     * Each property setter below has an Alt twin with the same body. Edit both of a pair together,
-     * or the two paths set different layouts.
+     * Each component's setup method below has an InRepl twin with the same body, the one the REPL
+     * runs. Edit both of a pair together, or the two paths set different layouts.
      */
     static Object setupHorizontalArrangement8InRepl() throws Throwable {
         // Lit65 is used only by the arrangement here.
@@ -2764,7 +2764,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setupSpacer1InRepl() throws Throwable {
-        // The notice takes automatic height and starts hidden.
+        // Spacer1 fills its parent's height and starts hidden.
         runtime.setAndCoerceProperty$Ex(Lit109, Lit68, Lit73, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit71, "0,0,0,0", Lit25);
@@ -2779,11 +2779,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setupImage1InRepl() throws Throwable {
-        // Lit114 is used only here; width stays automatic like the other containers.
+        // Lit114 is used only here; width fills the parent like the other containers.
         runtime.setAndCoerceProperty$Ex(Lit113, Lit68, Lit114, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit70, "0,0,0,0", Lit25);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit71, "0,0,0,0", Lit25);
-        // The box starts hidden, like the notice.
+        // Image1 starts hidden, like Spacer1.
         runtime.setAndCoerceProperty$Ex(Lit113, Lit110, Boolean.FALSE, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit72, Lit73, Lit28);
     }
@@ -2813,7 +2813,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setupVerticalArrangement2InRepl() throws Throwable {
-        // Lit16 is the ad limit in incrementAndShowAd2InRepl/B as well. Changing the constant here
+        // Lit16 is the ad limit in incrementAndShowAd2 and incrementAndShowAd2InRepl as well. Changing the constant here
         // moves when the default interstitial appears.
         runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Lit16, Lit28);
         // Lit121 and Lit122 belong to this component alone.
@@ -2865,8 +2865,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupImage2InRepl. Each setup method has a Copy twin with the same body, and the two
-   * must be kept in step or they will diverge.
+   * Identical to setupImage2InRepl. Each setup method has an InRepl twin with the same body, and the
+   * two must be kept in step or they will diverge.
    */
   static Object setupImage2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit68, Lit126, Lit28);
@@ -2932,8 +2932,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Menu labels share one pattern: bold, Lit99, zero padding, fixed text, automatic
-   * width. Unlike the spacers, they set no margin.
+   * Menu buttons share one pattern: bold, Lit99, zero padding, fixed text, width filling the
+   * parent. Unlike the spacers, they set no margin.
    */
   static Object setupButton1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit77, Boolean.TRUE, Lit30);
@@ -3123,7 +3123,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The only label in this section that sets FontItalic to true. The others keep whatever FontItalic
+   * The only button in this section that sets FontItalic to true. The others keep whatever FontItalic
    * value they already have.
    */
   static Object setupButton8InRepl() throws Throwable {
@@ -3157,7 +3157,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Both dimensions use Lit73. Lit188 fills the parent's height instead.
+   * Both dimensions use Lit73, so the scroll area fills its parent.
    */
   static Object setupVerticalScrollArrangement1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit68, Lit73, Lit28);
@@ -3174,8 +3174,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Height uses Lit189, so this spacer stretches down its container. Width stays
-   * automatic.
+   * Height uses Lit189, a share of the screen's height, so this row of cards is that tall. Width
+   * fills the parent.
    */
   static Object setupHorizontalArrangement1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit68, Lit189, Lit28);
@@ -3192,9 +3192,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The app's first screen. It sets up six clickable cards, each with a logo image, plus three
-   * layouts. Clicking card N runs two global procedures and then opens Screen2 with a start value
-   * that belongs to that card only.
+   * Click handlers for cards 1 to 6. The section sets up these six clickable cards, each with a
+   * logo image, and their rows. Clicking card N runs two global procedures and then opens Screen2
+   * with a start value that belongs to that card only.
    */
     public final ModuleMethod Card_View1$Click;
 
@@ -3225,7 +3225,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * This sets exactly the same values, in the same order, as setupCardView1InRepl. Keep the two
      * identical so the card ends up the same whichever one runs. The same holds for every other
-     * Alt pair below.
+     * InRepl pair below.
      */
     static Object setupCardView1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit192, Lit132, Boolean.TRUE, Lit30);
@@ -3320,8 +3320,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Layout heights come from their own constants instead of Lit73, so only width is
-     * automatic here. The same applies to Layout4 and Layout6.
+     * Row heights come from their own constants instead of Lit73, so only the width fills the
+     * parent here. The same applies to Horizontal_Arrangement3 and Horizontal_Arrangement4.
      */
     static Object setupHorizontalArrangement2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit68, Lit212, Lit28);
@@ -3525,7 +3525,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Layout6 has only this setup method. Unlike Layout2 and Layout4, it has no Alt counterpart.
+     * Horizontal_Arrangement4 holds cards 7 and 8. Its twin, setupHorizontalArrangement4, follows
+     * the click handler fields below.
      */
     static Object setupHorizontalArrangement4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit255, Lit68, Lit256, Lit28);
@@ -3554,8 +3555,8 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Card_View12$Click;
 
   /**
-   * Sets height, zero padding and margin, then automatic width on the card-7 frame; the value
-   * returned is the result of the last property set.
+   * Sets height, zero padding and margin, then a width filling the parent on the row of cards 7
+   * and 8; the value returned is the result of the last property set.
    */
   static Object setupHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit255, Lit68, Lit256, Lit28);
@@ -3567,7 +3568,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Enables the card-7 button and sizes it automatically in both directions with no padding or
+   * Makes Card_View7 clickable and lets it fill its parent in both directions with no padding or
    * margin.
    */
   static Object setupCardView7InRepl() throws Throwable {
@@ -3609,8 +3610,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-7 logo image: fixed height, automatic width, no padding or margin; it is the only card
-   * image here that also turns on ScalePictureToFit.
+   * Card_View7's logo: a share of the screen's height, width filling the parent, no padding or
+   * margin; it is the only card image here that also turns on ScalePictureToFit.
    */
   static Object setupImage3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit264, Lit68, Lit265, Lit28);
@@ -3632,8 +3633,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-8 button gets the same enable-and-size set as the card-7 button; only the target
-   * component differs.
+   * Card_View8 gets the same clickable-and-size set as Card_View7; only the target component
+   * differs.
    */
   static Object setupCardView8InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit268, Lit132, Boolean.TRUE, Lit30);
@@ -3652,7 +3653,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the card-7 handler: bind the form, run both globals, then open Screen2 with
+   * Same sequence as Card_View7's handler: bind the form, run both globals, then open Screen2 with
    * this card's address.
    */
   public Object Card_View8$Click() throws Throwable {
@@ -3665,7 +3666,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-8 logo image, styled like the card-7 image but with ScalePictureToFit left untouched.
+   * Card_View8's logo, styled like Card_View7's but with ScalePictureToFit left untouched.
    */
   static Object setupImage14InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit273, Lit68, Lit274, Lit28);
@@ -3684,7 +3685,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-8 frame uses its own height constant and automatic width with no padding or margin.
+   * The row of cards 9 and 10 uses its own height constant and fills the parent's width, with no
+   * padding or margin.
    */
   static Object setupHorizontalArrangement5InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit277, Lit68, Lit278, Lit28);
@@ -3717,7 +3719,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-9 click: same steps as the other card handlers, only the start value differs.
+   * Card_View9 click: same steps as the other card handlers, only the start value differs.
    */
   public Object Card_View9$Click() throws Throwable {
     runtime.setThisForm();
@@ -3729,7 +3731,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-9 logo image, styled like the card-8 image.
+   * Card_View9's logo, styled like Card_View8's.
    */
   static Object setupImage10InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit286, Lit68, Lit287, Lit28);
@@ -3748,7 +3750,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-10 button styling; enabling always comes before the size, padding and margin properties.
+   * Card_View10's properties; Clickable comes before the size, padding and margin properties.
    */
   static Object setupCardView10InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit290, Lit132, Boolean.TRUE, Lit30);
@@ -3767,7 +3769,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-10 click: bind the form, run both globals, then open Screen2 with this card's address.
+   * Card_View10 click: bind the form, run both globals, then open Screen2 with this card's address.
    */
   public Object Card_View10$Click() throws Throwable {
     runtime.setThisForm();
@@ -3779,7 +3781,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-10 logo image, styled like the card-8 image.
+   * Card_View10's logo, styled like Card_View8's.
    */
   static Object setupImage15InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit295, Lit68, Lit296, Lit28);
@@ -3798,7 +3800,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-10 frame, styled like the card-8 frame with its own height constant.
+   * The row of cards 11 and 12, styled like the row of cards 9 and 10 with its own height constant.
    */
   static Object setupHorizontalArrangement6InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit299, Lit68, Lit300, Lit28);
@@ -3815,7 +3817,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-11 button styling, with the same values as the other card buttons.
+   * Card_View11's properties, with the same values as the other cards.
    */
   static Object setupCardView11InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit303, Lit132, Boolean.TRUE, Lit30);
@@ -3834,7 +3836,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-11 click: same steps as the other card handlers; the start value is the only thing that
+   * Card_View11 click: same steps as the other card handlers; the start value is the only thing that
    * changes.
    */
   public Object Card_View11$Click() throws Throwable {
@@ -3847,7 +3849,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-11 logo image, styled like the card-8 image.
+   * Card_View11's logo, styled like Card_View8's.
    */
   static Object setupImage11InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit308, Lit68, Lit309, Lit28);
@@ -3866,7 +3868,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-12 button styling, with the same values as the other card buttons.
+   * Card_View12's properties, with the same values as the other cards.
    */
   static Object setupCardView12InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit312, Lit132, Boolean.TRUE, Lit30);
@@ -3885,7 +3887,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-12 click: same steps as the other card handlers, with this card's address as the start
+   * Card_View12 click: same steps as the other card handlers, with this card's address as the start
    * value.
    */
   public Object Card_View12$Click() throws Throwable {
@@ -3898,7 +3900,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Card-12 logo image: fixed height from its own constant, automatic width, no padding or margin.
+   * Card_View12's logo: height from its own constant, width filling the parent, no padding or
+   * margin.
    */
   static Object setupImage16InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit317, Lit68, Lit318, Lit28);
@@ -4118,7 +4121,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * No height is set here, so Layout2 keeps whatever height it already has.
+   * No height is set here, so Horizontal_Arrangement13 keeps whatever height it already has.
    */
   static Object setupHorizontalArrangement13InRepl() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
@@ -4169,7 +4172,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same tracking property to the same value as setupIronsourceInterstitial1InRepl.
+   * Sets the same AppKey to the same value as setupIronsourceInterstitial1InRepl.
    */
   static Object setupIronsourceInterstitial1() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
@@ -4182,7 +4185,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same UUID property to the same value as setupOnesingalPush1InRepl.
+   * Sets the same AppId to the same value as setupOnesingalPush1InRepl.
    */
   static Object setupOnesingalPush1() throws Throwable {
     SimpleSymbol simpleSymbol1 = Lit25;
