@@ -35,7 +35,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.ApplyToArgs;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
@@ -3953,211 +3952,160 @@ public class Screen1 extends Form implements Runnable {
     // Each property value is paired with a type symbol that selects its coercion. Numbers use
     // Lit28, padding and margin strings use Lit25, and flags use
     // Lit30.
-    SimpleSymbol simpleSymbol1 = Lit28;
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit68, Lit318, simpleSymbol1);
-    SimpleSymbol simpleSymbol2 = Lit25;
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit68, Lit318, Lit28);
     // Padding and margin are four comma-separated numbers given as text. "0,0,0,0" zeroes all four
     // sides.
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit70, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit71, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit127, "variety.png", simpleSymbol2);
-    simpleSymbol1 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit72, Lit73, simpleSymbol1);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit71, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit127, "variety.png", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit72, Lit73, Lit28);
   }
 
   static Object setupHorizontalArrangement7InRepl() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit28;
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit68, Lit322, simpleSymbol1);
-    SimpleSymbol simpleSymbol2 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit70, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit71, "0,0,0,0", simpleSymbol2);
-    simpleSymbol1 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit72, Lit73, simpleSymbol1);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit68, Lit322, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit71, "0,0,0,0", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit72, Lit73, Lit28);
   }
 
   /**
    * Sets the same properties to the same values as setupHorizontalArrangement7InRepl.
    */
   static Object setupHorizontalArrangement7() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit28;
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit68, Lit322, simpleSymbol1);
-    SimpleSymbol simpleSymbol2 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit70, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit71, "0,0,0,0", simpleSymbol2);
-    simpleSymbol1 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit72, Lit73, simpleSymbol1);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit68, Lit322, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit71, "0,0,0,0", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit72, Lit73, Lit28);
   }
 
   static Object setupCardView13InRepl() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit30;
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit132, Boolean.TRUE, simpleSymbol1);
-    SimpleSymbol simpleSymbol2 = Lit28;
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit68, Lit73, simpleSymbol2);
-    SimpleSymbol simpleSymbol3 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit70, "0,0,0,0", simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit71, "0,0,0,0", simpleSymbol3);
-    simpleSymbol2 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit72, Lit73, simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit132, Boolean.TRUE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit68, Lit73, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit71, "0,0,0,0", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit72, Lit73, Lit28);
   }
 
   /**
    * Sets the same properties to the same values as setupCardView13InRepl.
    */
   static Object setupCardView13() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit30;
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit132, Boolean.TRUE, simpleSymbol1);
-    SimpleSymbol simpleSymbol2 = Lit28;
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit68, Lit73, simpleSymbol2);
-    SimpleSymbol simpleSymbol3 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit70, "0,0,0,0", simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit71, "0,0,0,0", simpleSymbol3);
-    simpleSymbol2 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit72, Lit73, simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit132, Boolean.TRUE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit68, Lit73, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit71, "0,0,0,0", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit72, Lit73, Lit28);
   }
 
   public Object Card_View13$Click() throws Throwable {
     runtime.setThisForm();
-    ApplyToArgs apply1 = Scheme.applyToArgs;
     // The global Lit5 value is called with no arguments and its result is discarded. The
     // null value is used if the global is unbound.
-    Object object = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-    apply1.apply1(object);
-    apply1 = Scheme.applyToArgs;
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Lit14 is called the same way, also with no arguments.
-    object = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
-    apply1.apply1(object);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Opens Screen2, passing this site's address as the start value that Screen2 receives.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://collider.com/"), Lit327, "open another screen with start value");
   }
 
   static Object setupImage17InRepl() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit28;
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit68, Lit331, simpleSymbol1);
-    SimpleSymbol simpleSymbol2 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit70, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit71, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit127, "collider.png", simpleSymbol2);
-    simpleSymbol1 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit72, Lit73, simpleSymbol1);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit68, Lit331, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit71, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit127, "collider.png", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit72, Lit73, Lit28);
   }
 
   /**
    * Sets the same properties to the same values as setupImage17InRepl.
    */
   static Object setupImage17() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit28;
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit68, Lit331, simpleSymbol1);
-    SimpleSymbol simpleSymbol2 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit70, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit71, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit127, "collider.png", simpleSymbol2);
-    simpleSymbol1 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit72, Lit73, simpleSymbol1);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit68, Lit331, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit71, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit127, "collider.png", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit72, Lit73, Lit28);
   }
 
   static Object setupCardView14InRepl() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit30;
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit132, Boolean.TRUE, simpleSymbol1);
-    SimpleSymbol simpleSymbol2 = Lit28;
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit68, Lit73, simpleSymbol2);
-    SimpleSymbol simpleSymbol3 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit70, "0,0,0,0", simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit71, "0,0,0,0", simpleSymbol3);
-    simpleSymbol2 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit72, Lit73, simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit132, Boolean.TRUE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit68, Lit73, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit71, "0,0,0,0", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit72, Lit73, Lit28);
   }
 
   /**
    * Sets the same properties to the same values as setupCardView14InRepl.
    */
   static Object setupCardView14() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit30;
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit132, Boolean.TRUE, simpleSymbol1);
-    SimpleSymbol simpleSymbol2 = Lit28;
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit68, Lit73, simpleSymbol2);
-    SimpleSymbol simpleSymbol3 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit70, "0,0,0,0", simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit71, "0,0,0,0", simpleSymbol3);
-    simpleSymbol2 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit72, Lit73, simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit132, Boolean.TRUE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit68, Lit73, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit71, "0,0,0,0", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit72, Lit73, Lit28);
   }
 
   public Object Card_View14$Click() throws Throwable {
     runtime.setThisForm();
-    ApplyToArgs apply1 = Scheme.applyToArgs;
-    Object object = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-    apply1.apply1(object);
-    apply1 = Scheme.applyToArgs;
-    object = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
-    apply1.apply1(object);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Same flow as Card_View13$Click, but the start value passed to Screen2 is a different site's
     // address.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.cinemablend.com/"), Lit336, "open another screen with start value");
   }
 
   static Object setupImage18InRepl() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit28;
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit68, Lit340, simpleSymbol1);
-    SimpleSymbol simpleSymbol2 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit70, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit71, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit127, "cinemablend.png", simpleSymbol2);
-    simpleSymbol1 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit72, Lit73, simpleSymbol1);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit68, Lit340, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit71, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit127, "cinemablend.png", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit72, Lit73, Lit28);
   }
 
   /**
    * Sets the same properties to the same values as setupImage18InRepl.
    */
   static Object setupImage18() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit28;
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit68, Lit340, simpleSymbol1);
-    SimpleSymbol simpleSymbol2 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit70, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit71, "0,0,0,0", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit127, "cinemablend.png", simpleSymbol2);
-    simpleSymbol1 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit72, Lit73, simpleSymbol1);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit68, Lit340, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit71, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit127, "cinemablend.png", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit72, Lit73, Lit28);
   }
 
   /**
    * No height is set here, so Horizontal_Arrangement13 keeps whatever height it already has.
    */
   static Object setupHorizontalArrangement13InRepl() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit70, "0,0,0,0", simpleSymbol1);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit71, "0,0,0,0", simpleSymbol1);
-    simpleSymbol1 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit72, Lit73, simpleSymbol1);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit71, "0,0,0,0", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit72, Lit73, Lit28);
   }
 
   /**
    * Sets the same properties to the same values as setupHorizontalArrangement13InRepl.
    */
   static Object setupHorizontalArrangement13() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit70, "0,0,0,0", simpleSymbol1);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit71, "0,0,0,0", simpleSymbol1);
-    simpleSymbol1 = Lit28;
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit72, Lit73, simpleSymbol1);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit70, "0,0,0,0", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit71, "0,0,0,0", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit72, Lit73, Lit28);
   }
 
   /**
    * Only spacing is set here. Visibility is changed by the ad-loaded handler.
    */
   static Object setupAdmobBanner1InRepl() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit70, "0,0,0,0", simpleSymbol1);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit71, "0,0,0,0", simpleSymbol1);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit70, "0,0,0,0", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit71, "0,0,0,0", Lit25);
   }
 
   /**
    * Sets the same properties to the same values as setupAdmobBanner1InRepl.
    */
   static Object setupAdmobBanner1() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit25;
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit70, "0,0,0,0", simpleSymbol1);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit71, "0,0,0,0", simpleSymbol1);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit70, "0,0,0,0", Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit71, "0,0,0,0", Lit25);
   }
 
   public Object Admob_Banner1$AdLoaded() throws Throwable {
@@ -4167,29 +4115,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupIronsourceInterstitial1InRepl() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit25;
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit364, "YOUR_TRACKING_ID", simpleSymbol1);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit364, "YOUR_TRACKING_ID", Lit25);
   }
 
   /**
    * Sets the same AppKey to the same value as setupIronsourceInterstitial1InRepl.
    */
   static Object setupIronsourceInterstitial1() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit25;
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit364, "YOUR_TRACKING_ID", simpleSymbol1);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit364, "YOUR_TRACKING_ID", Lit25);
   }
 
   static Object setupOnesingalPush1InRepl() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit25;
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit368, "YOUR_APP_UUID", simpleSymbol1);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit368, "YOUR_APP_UUID", Lit25);
   }
 
   /**
    * Sets the same AppId to the same value as setupOnesingalPush1InRepl.
    */
   static Object setupOnesingalPush1() throws Throwable {
-    SimpleSymbol simpleSymbol1 = Lit25;
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit368, "YOUR_APP_UUID", simpleSymbol1);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit368, "YOUR_APP_UUID", Lit25);
   }
 
   public String getSimpleName(Object object) {
@@ -4276,7 +4220,7 @@ public class Screen1 extends Form implements Runnable {
     // Events are routed by the component's name, so that name must be bound in the form
     // environment. If it is unbound, delegation for this component and event is dropped so the
     // form stops receiving it, and false tells the caller nothing handled it.
-    Symbol eventSymbol = (Symbol) misc.string$To$Symbol(componentName);
+    Symbol eventSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(eventSymbol) == false) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
