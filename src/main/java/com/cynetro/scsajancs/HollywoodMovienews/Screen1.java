@@ -3535,11 +3535,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
   /**
-   * Form for the launcher screen; each card's button click opens Screen2 and hands it a web address
-   * as the start value.
-   */
-  /**
    * Click handlers for cards 7 to 12, held as fields so each can be bound to its component event.
+   * Each card's click opens Screen2 and hands it a web address as the start value.
    */
   public final ModuleMethod Card_View7$Click;
 

@@ -1,4 +1,4 @@
-// The plainest working form of Screen2, the screen the first commit opens but lacks: a web viewer.
+// Screen2, the screen that Screen1's cards and menu pages open, in its plainest working form: a web viewer.
 package com.cynetro.scsajancs.HollywoodMovienews;
 
 import android.webkit.WebView;
