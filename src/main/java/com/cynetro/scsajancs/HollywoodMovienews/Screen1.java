@@ -2638,7 +2638,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit55, Lit56, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), Lit57);
         runtime.callComponentMethod(Lit9, Lit58, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Lit59);
         // Lit18 gets LoadAd with no arguments; the interstitial above gets its unit id. The
-        // showing code in incrementAndShowAd2 and incrementAndShowAd2InRepl expects this load to have been requested.
+        // showing code in incrementAndShowAd2 and incrementAndShowAd2InRepl expects this load to
+        // have been requested.
         return runtime.callComponentMethod(Lit18, Lit58, LList.Empty, LList.Empty);
     }
 
@@ -2812,8 +2813,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setupVerticalArrangement2InRepl() throws Throwable {
-        // Lit16 is the ad limit in incrementAndShowAd2 and incrementAndShowAd2InRepl as well. Changing the constant here
-        // moves when the default interstitial appears.
+        // Lit16 is the ad limit in incrementAndShowAd2 and incrementAndShowAd2InRepl as well.
+        // Changing the constant here moves when the default interstitial appears.
         runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Lit16, Lit28);
         // Lit121 and Lit122 belong to this component alone.
         runtime.setAndCoerceProperty$Ex(Lit119, Lit66, Lit121, Lit28);
